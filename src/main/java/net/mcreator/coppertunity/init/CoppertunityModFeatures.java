@@ -1,0 +1,35 @@
+package net.mcreator.coppertunity.init;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.coppertunity.CoppertunityMod;
+import net.mcreator.coppertunity.block.SculkjawBlock;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class CoppertunityModFeatures {
+	public static void load() {
+		// The decoration step is fixed here. The biome filter comes from the block so both stay in
+		// one place.
+		register("sculkjaw", new class_3122(class_3124.field_24896), SculkjawBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+	}
+
+	/**
+	 * The same name is used for the registered feature and for the placed-feature key added to
+	 * biomes. A placed feature with that id must therefore exist in data, or generation cannot
+	 * resolve it.
+	 */
+	public static void register(String registryName, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
+		class_2378.method_10230(class_7923.field_41144, new class_2960(CoppertunityMod.MODID, registryName), feature);
+		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(CoppertunityMod.MODID, registryName)));
+	}
+}
