@@ -33,7 +33,7 @@ public class NoxeffigyLivingEntityIsHitWithItemProcedure {
 						Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) < 100) {
+					}.compareDistOf(x, y, z)).findFirst().map(class_1309::method_6032).orElse(-1f)) < 100) {
 				// Flag 3 updates neighbours and notifies clients.
 				world.method_8652(class_2338.method_49637(x, y, z), CoppertunityModBlocks.PETRIFIEDWARDEN.method_9564(), 3);
 				if (world instanceof class_3218 _level)

@@ -26,7 +26,7 @@ public class PetrifiedwardenRedstoneOnProcedure {
 			// Properties are matched by name, so a property the statue lacks yields null and is
 			// skipped.
 			class_2769 prop = state.method_26204().method_9595().method_11663(((class_2769) entry.getKey()).method_11899());
-			Comparable<?> value = (Comparable) entry.getValue();
+			Comparable value = (Comparable) entry.getValue();
 			if (prop != null && state.method_11654(prop) != null) {
 				try {
 					// A value the statue's property does not accept throws; it is ignored and the

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StatusEffect: only what the mod uses.
+package net.minecraft;
+
+public class class_1291 {
+}

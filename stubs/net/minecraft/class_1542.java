@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemEntity: only what the mod uses.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	private final class_1799 stack;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(null, world);
+		this.stack = stack;
+		method_5808(x, y, z, 0, 0);
+	}
+}
