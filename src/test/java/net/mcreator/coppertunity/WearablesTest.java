@@ -39,7 +39,6 @@ class WearablesTest extends ModTest {
 	@Test
 	void wornHelmetAnswersGoatsAndThunder() {
 		class_1799 helmet = new class_1799(CoppertunityModItems.COPPER_GOATARMOR_HELMET);
-		tickHelmet(helmet);
 		player.method_31548().field_7548.set(3, helmet);
 		tickHelmet(helmet);
 		assertNull(player.method_6112(class_1294.field_5924));

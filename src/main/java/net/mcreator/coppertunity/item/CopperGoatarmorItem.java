@@ -23,16 +23,27 @@ public abstract class CopperGoatarmorItem extends class_1738 {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
 	}
 
+	@Override
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		super.method_7888(itemstack, world, entity, slot, selected);
+		if (Iterables.contains(entity.method_5661(), itemstack))
+			wornTick(world, entity);
+	}
+
+	/**
+	 * Called each tick while the piece is worn. The leggings do nothing.
+	 */
+	protected void wornTick(class_1937 world, class_1297 entity) {
+	}
+
 	public static class Helmet extends CopperGoatarmorItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934);
 		}
 
 		@Override
-		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			super.method_7888(itemstack, world, entity, slot, selected);
-			if (Iterables.contains(entity.method_5661(), itemstack))
-				CopperGoatarmorHelmetTickEventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		protected void wornTick(class_1937 world, class_1297 entity) {
+			CopperGoatarmorHelmetTickEventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		}
 	}
 
@@ -42,10 +53,8 @@ public abstract class CopperGoatarmorItem extends class_1738 {
 		}
 
 		@Override
-		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			super.method_7888(itemstack, world, entity, slot, selected);
-			if (Iterables.contains(entity.method_5661(), itemstack))
-				CopperGoatarmorchestplatetickeventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		protected void wornTick(class_1937 world, class_1297 entity) {
+			CopperGoatarmorchestplatetickeventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		}
 	}
 
@@ -61,10 +70,8 @@ public abstract class CopperGoatarmorItem extends class_1738 {
 		}
 
 		@Override
-		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			super.method_7888(itemstack, world, entity, slot, selected);
-			if (Iterables.contains(entity.method_5661(), itemstack))
-				CopperGoatarmorbootstickeventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		protected void wornTick(class_1937 world, class_1297 entity) {
+			CopperGoatarmorbootstickeventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		}
 	}
 }
