@@ -53,11 +53,26 @@ class WearablesTest extends ModTest {
 		goat.method_31472();
 		world.method_8401().thundering = true;
 		hold(class_1802.field_27051, 1);
-		tickHelmet(helmet);
-		for (int tick = 1; tick < 60; tick++)
+		for (int tick = 1; tick <= 120; tick++) {
+			tickHelmet(helmet);
 			server.method_3748(() -> true);
-		assertEquals(0, world.entities.stream().filter(e -> e instanceof class_1538).count());
-		server.method_3748(() -> true);
-		assertEquals(1, world.entities.stream().filter(e -> e instanceof class_1538).count());
+			assertEquals(tick / 60, world.entities.stream().filter(e -> e instanceof class_1538).count());
+		}
+	}
+
+	@Test
+	void bootsAndChestplateKeepOneLightningStrikePendingAtATime() {
+		world.method_8401().thundering = true;
+		hold(class_1802.field_27051, 1);
+		class_1799 boots = new class_1799(CoppertunityModItems.COPPER_GOATARMOR_BOOTS);
+		class_1799 chestplate = new class_1799(CoppertunityModItems.COPPER_GOATARMOR_CHESTPLATE);
+		player.method_31548().field_7548.set(0, boots);
+		player.method_31548().field_7548.set(2, chestplate);
+		for (int tick = 1; tick <= 61; tick++) {
+			CoppertunityModItems.COPPER_GOATARMOR_BOOTS.method_7888(boots, world, player, 0, false);
+			CoppertunityModItems.COPPER_GOATARMOR_CHESTPLATE.method_7888(chestplate, world, player, 2, false);
+			server.method_3748(() -> true);
+			assertEquals(tick / 20 + tick / 60, world.entities.stream().filter(e -> e instanceof class_1538).count());
+		}
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.coppertunity.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -21,6 +25,14 @@ import net.minecraft.class_6053;
  * lightning delay.
  */
 public class CopperGoatarmorbootstickeventProcedure {
+	// Each wearer's lightning strike that waits out its delay; the one listener, registered when the
+	// mod loads, counts them down and drops each once it has struck.
+	private static final Map<class_1297, BooleanSupplier> delays = new HashMap<>();
+
+	public CopperGoatarmorbootstickeventProcedure() {
+		ServerTickEvents.END_SERVER_TICK.register(server -> delays.values().removeIf(BooleanSupplier::getAsBoolean));
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
@@ -45,7 +57,9 @@ public class CopperGoatarmorbootstickeventProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						if (!(world instanceof class_3218))
+							return; // only the server counts the delay down
+						delays.putIfAbsent(entity, () -> {
 							ticks++;
 							if (ticks == 20) {
 								if (world instanceof class_3218 _level) {
@@ -53,8 +67,9 @@ public class CopperGoatarmorbootstickeventProcedure {
 									entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 									_level.method_8649(entityToSpawn);
 								}
-								return;
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);
