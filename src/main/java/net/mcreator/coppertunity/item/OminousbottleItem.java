@@ -51,20 +51,17 @@ public class OminousbottleItem extends class_1792 {
 		// stack empties.
 		class_1799 retval = new class_1799(CoppertunityModItems.EMPTYBOTTLE);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		OminousbottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// Emptied stack turns into the bottle in hand; otherwise the remaining stack stays and the
 		// bottle goes to inventory or the ground.
-		if (itemstack.method_7960())
-			{return retval;
+		if (itemstack.method_7960()) {
+			return retval;
 		} else {
 			// hand the empty bottle back to non-creative players, dropping it when the inventory is full
-			if (entity instanceof class_1657
-					&& (!((class_1657) entity).method_31549().field_7477
-							&& !((class_1657) entity).method_31548().method_7394(retval))) {
-				((class_1657) entity).method_7328(retval, false);
+			if (entity instanceof class_1657 _player
+					&& (!_player.method_31549().field_7477
+							&& !_player.method_31548().method_7394(retval))) {
+				_player.method_7328(retval, false);
 			}
 			return itemstack;
 		}

@@ -1,8 +1,5 @@
 package net.mcreator.coppertunity.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.coppertunity.init.CoppertunityModBlocks;
@@ -21,17 +18,16 @@ public class PetrifiedwardenRedstoneOnProcedure {
 		class_2680 state = CoppertunityModBlocks.WARDENSTATUE.method_9564();
 		class_2680 pattern = world.method_8320(pos);
 		// copy every property the new block shares with the current one
-		for (UnmodifiableIterator iterator = pattern.method_11656().entrySet().iterator(); ((Iterator) iterator).hasNext();) {
-			Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry) ((Iterator) iterator).next();
+		for (Map.Entry<class_2769<?>, Comparable<?>> entry : pattern.method_11656().entrySet()) {
 			// Properties are matched by name, so a property the statue lacks yields null and is
 			// skipped.
-			class_2769 prop = state.method_26204().method_9595().method_11663(((class_2769) entry.getKey()).method_11899());
-			Comparable value = (Comparable) entry.getValue();
+			class_2769 prop = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+			Comparable value = entry.getValue();
 			if (prop != null && state.method_11654(prop) != null) {
 				try {
 					// A value the statue's property does not accept throws; it is ignored and the
 					// default stays.
-					state = (class_2680) state.method_11657(prop, value);
+					state = state.method_11657(prop, value);
 				} catch (Exception e) {
 				}
 			}

@@ -18,7 +18,7 @@ public class SculkjawEntityWalksOnTheBlockProcedure {
 			entity.method_5643(
 					new class_1282(
 							world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42341)),
-					(float) 2);
+					2);
 			// Effects are added only on the server side.
 			if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
 				_livEnt.method_6092(new class_1293(class_1294.field_5909, 60, 30, false, false));

@@ -15,14 +15,14 @@ public class WardenstatueRedstoneOnProcedure {
 		// Clears the statue block first, replacing it with the default state of that block.
 		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 		// Spawning needs a server world; on any other world only the block is cleared.
-		if (world instanceof class_3218) {
-			class_1297 entityToSpawn = new class_7260(class_1299.field_38095, (class_3218) world);
+		if (world instanceof class_3218 _level) {
+			class_1297 entityToSpawn = new class_7260(class_1299.field_38095, _level);
 			// Faces the new mob in a random direction from 0 to 360 degrees.
 			entityToSpawn.method_5808(x, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);
 			if (entityToSpawn instanceof class_1308 _mobToSpawn)
-				_mobToSpawn.method_5943((class_3218) world, ((class_3218) world).method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null,
+				_mobToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null,
 						null);
-			((class_3218) world).method_8649(entityToSpawn);
+			_level.method_8649(entityToSpawn);
 		}
 	}
 }
