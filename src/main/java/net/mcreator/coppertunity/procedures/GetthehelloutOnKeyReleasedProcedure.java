@@ -19,8 +19,7 @@ public class GetthehelloutOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _playerHasItem
-				? _playerHasItem.method_31548().method_7379(new class_1799(CoppertunityModItems.OMINOUS_PENDANT))
-				: false) {
+				&& _playerHasItem.method_31548().method_7379(new class_1799(CoppertunityModItems.OMINOUS_PENDANT))) {
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_17430, x, y, z, 50, 3, 3, 3, 1);
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

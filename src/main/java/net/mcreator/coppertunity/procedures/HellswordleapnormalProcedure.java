@@ -25,13 +25,13 @@ public class HellswordleapnormalProcedure {
 			// launch upwards and along the facing direction
 			entity.method_18799(
 					new class_243(
-							0 - Math.sin(entity.method_36454() * (Math.PI / 180)), 1,
+							-Math.sin(entity.method_36454() * (Math.PI / 180)), 1,
 							Math.cos(entity.method_36454() * (Math.PI / 180))));
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_11223, x, y, z, 30, 3, 1, 3, 1);
 			if (entity instanceof class_1657 _player) {
 				// A 160-tick, eight-second, cooldown on this item type.
-				_player.method_7357().method_7906((itemstack).method_7909(), 160);
+				_player.method_7357().method_7906(itemstack.method_7909(), 160);
 			}
 		}
 	}

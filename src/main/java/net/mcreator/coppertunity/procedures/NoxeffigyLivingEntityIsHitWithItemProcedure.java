@@ -54,13 +54,10 @@ public class NoxeffigyLivingEntityIsHitWithItemProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).method_31472();
-				{
-					class_1799 _ist = (itemstack);
-					// Damages one point; on breaking, one item is removed and damage reset to 0.
-					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-						_ist.method_7934(1);
-						_ist.method_7974(0);
-					}
+				// Damages one point; on breaking, one item is removed and damage reset to 0.
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 				// The wielder takes 2 damage each time the petrify branch runs.
 				sourceentity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), 2);

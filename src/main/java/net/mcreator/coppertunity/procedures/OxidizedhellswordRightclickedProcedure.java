@@ -26,13 +26,13 @@ public class OxidizedhellswordRightclickedProcedure {
 			// launch upwards and along the facing direction
 			entity.method_18799(
 					new class_243(
-							0 - Math.sin(entity.method_36454() * (Math.PI / 180)), 1,
+							-Math.sin(entity.method_36454() * (Math.PI / 180)), 1,
 							Math.cos(entity.method_36454() * (Math.PI / 180))));
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_29643, x, y, z, 30, 3, 0, 3, 1);
 			if (entity instanceof class_1657 _player) {
 				// The 160-tick cooldown is on the item type, so every stack of it waits.
-				_player.method_7357().method_7906((itemstack).method_7909(), 160);
+				_player.method_7357().method_7906(itemstack.method_7909(), 160);
 			}
 		}
 	}
