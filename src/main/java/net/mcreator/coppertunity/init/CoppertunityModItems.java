@@ -1,6 +1,7 @@
 package net.mcreator.coppertunity.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.coppertunity.CoppertunityMod;
 import net.mcreator.coppertunity.item.BottleofsoulItem;
 import net.mcreator.coppertunity.item.CopperGoatarmorItem;
 import net.mcreator.coppertunity.item.CopperupgradetemplateItem;
@@ -125,7 +126,7 @@ public class CoppertunityModItems {
      * namespace.
      */
     private static class_1792 register(String registryName, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("coppertunity", registryName), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(CoppertunityMod.MODID, registryName), item);
     }
 
     /**

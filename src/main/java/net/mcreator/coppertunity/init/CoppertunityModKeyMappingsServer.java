@@ -1,6 +1,7 @@
 package net.mcreator.coppertunity.init;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.coppertunity.CoppertunityMod;
 import net.mcreator.coppertunity.network.GetthehelloutMessage;
 import net.minecraft.class_2960;
 
@@ -12,6 +13,6 @@ public class CoppertunityModKeyMappingsServer {
         // Packets sent on channel coppertunity:getthehellout are handled by
         // GetthehelloutMessage.apply. The client has to send on exactly this identifier, or the
         // server drops the packet.
-        ServerPlayNetworking.registerGlobalReceiver(new class_2960("coppertunity", "getthehellout"), GetthehelloutMessage::apply);
+        ServerPlayNetworking.registerGlobalReceiver(new class_2960(CoppertunityMod.MODID, "getthehellout"), GetthehelloutMessage::apply);
     }
 }
