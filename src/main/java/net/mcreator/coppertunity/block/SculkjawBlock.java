@@ -37,7 +37,7 @@ public class SculkjawBlock extends class_2248 {
 	 * Shared and mutable. Every instance built from it gets these settings, including hardness 6
 	 * and resistance 3.
 	 */
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_37643).method_9629(6f, 3f).method_29292()
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_37643).method_9629(6f, 3f)
 			.method_23351(0f).method_23352(-1.0f);
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 	/**
