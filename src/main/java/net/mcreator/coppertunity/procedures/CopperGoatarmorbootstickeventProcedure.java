@@ -57,16 +57,14 @@ public class CopperGoatarmorbootstickeventProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						if (!(world instanceof class_3218))
+						if (!(world instanceof class_3218 _level))
 							return; // only the server counts the delay down
 						delays.putIfAbsent(entity, () -> {
 							ticks++;
 							if (ticks == 20) {
-								if (world instanceof class_3218 _level) {
-									class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
-									entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
-									_level.method_8649(entityToSpawn);
-								}
+								class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
+								entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
+								_level.method_8649(entityToSpawn);
 								return true;
 							}
 							return false;
